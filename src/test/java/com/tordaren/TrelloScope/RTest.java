@@ -20,8 +20,7 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        typeOwners.putIfAbsent((id >> 16) & 0xff, type);
-        assertEquals(name, type, typeOwners.get((id >> 16) & 0xff));
+        assertEquals(name, type, typeOwners.computeIfAbsent((id >> 16) & 0xff, b -> type));
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
